@@ -109,21 +109,22 @@ public class SettingsActivity extends PreferenceActivity implements Preference.O
 			public boolean onPreferenceChange(Preference preference, Object newValue) {
 		        Calendar cal = Calendar.getInstance();
 		        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(SettingsActivity.this);
-		        // Both times are read from preferences, with "0:0" used when unset, and applied to
-		        // today's date.
-		        String timeFrom = preferences.getString("quitetimefrom", "0:0");
-		        String timeTo = preferences.getString("quitetimeto", "0:0");
+		        // The changed time is newValue, as it is saved only after this returns; the other is
+		        // read from preferences, with "0:0" used when unset. Both are applied to today's date.
+		        String timeFrom = preference == quiteTimeFrom ? (String) newValue : preferences.getString("quitetimefrom", "0:0");
+		        String timeTo = preference == quiteTimeTo ? (String) newValue : preferences.getString("quitetimeto", "0:0");
 		        cal.set(Calendar.HOUR_OF_DAY, TimePreference.getHour(timeFrom));
-		        cal.set(Calendar.MINUTE, TimePreference.getHour(timeFrom));
+		        cal.set(Calendar.MINUTE, TimePreference.getMinute(timeFrom));
 		        Date startDate = cal.getTime();
 		        cal = Calendar.getInstance();
 		        cal.set(Calendar.HOUR_OF_DAY, TimePreference.getHour(timeTo));
-		        cal.set(Calendar.MINUTE, TimePreference.getHour(timeTo));
+		        cal.set(Calendar.MINUTE, TimePreference.getMinute(timeTo));
 		        Date endDate = cal.getTime();
 		        PushManager.shared().getPreferences().setQuietTimeInterval(startDate, endDate);
 		        return true;
 			}
 		});
+		quiteTimeTo.setOnPreferenceChangeListener(quiteTimeFrom.getOnPreferenceChangeListener());
 		
 		
 		// Accessing your custom preference
