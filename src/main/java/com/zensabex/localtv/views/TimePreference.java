@@ -14,8 +14,6 @@ public class TimePreference extends DialogPreference {
 
 	public TimePreference(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		setPositiveButtonText("Set");
-		setNegativeButtonText("Cancel");
 	}
 
 	public static int getHour(String time) {
