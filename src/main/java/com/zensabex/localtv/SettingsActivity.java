@@ -1,6 +1,7 @@
 package com.zensabex.localtv;
 
 import android.app.AlertDialog;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -34,6 +35,7 @@ import java.util.List;
 public class SettingsActivity extends PreferenceActivity implements Preference.OnPreferenceChangeListener  {
 	private PreferenceCategory category;
 	private HashSet<String> tags;
+	private Uri photo;
 
 	private View settingsButton;
 
@@ -151,6 +153,9 @@ public class SettingsActivity extends PreferenceActivity implements Preference.O
 		        		public void onClick(DialogInterface dialog, int item) {
 		        			if (item == 0) {
 		        				Intent takePicture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+		        				// The camera saves the full photo where EXTRA_OUTPUT points and returns no data.
+		        				photo = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+		        				takePicture.putExtra(MediaStore.EXTRA_OUTPUT, photo);
 		        				startActivityForResult(takePicture, 0);
 		        			} else {
 		        				Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -217,12 +222,12 @@ public class SettingsActivity extends PreferenceActivity implements Preference.O
 		Intent picMessageIntent;
 		Uri selectedImage;
 
-		// Camera and gallery results build the same share intent, with the returned URI as the
-		// attachment typed as JPEG.
+		// Camera and gallery results build the same share intent, with the camera's photo or the
+		// returned URI as the attachment typed as JPEG.
 		switch (requestCode) {
 		case 0:
 			if (resultCode == RESULT_OK) {
-				selectedImage = imageReturnedIntent.getData();
+				selectedImage = photo;
 				picMessageIntent = new Intent(android.content.Intent.ACTION_SEND);
 				picMessageIntent.setType("image/jpeg");
 				picMessageIntent.putExtra(android.content.Intent.EXTRA_STREAM, selectedImage);

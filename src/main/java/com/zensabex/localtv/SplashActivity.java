@@ -48,9 +48,10 @@ public class SplashActivity extends Activity implements TaskCallback {
 			ad.setPositiveButton("Try again", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int arg1) {
 					if (CheckConnection.isOnline(SplashActivity.this)) {
-						// Starts a fresh splash on top; this instance is not finished here.
+						// Starts a fresh splash in place of this one, whose load has failed.
 						startActivity(new Intent(SplashActivity.this, SplashActivity.class));
 						dialog.cancel();
+						finish();
 					} else {
 						ad.show();
 					}
@@ -61,6 +62,7 @@ public class SplashActivity extends Activity implements TaskCallback {
 					if (CheckConnection.isOnline(SplashActivity.this)) {
 						startActivity(new Intent(SplashActivity.this, SplashActivity.class));
 						dialog.cancel();
+						finish();
 					} else {
 						ad.show();
 					}

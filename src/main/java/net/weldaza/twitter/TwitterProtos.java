@@ -592,12 +592,14 @@ public final class TwitterProtos {
     private boolean hasStatus;
     /**
      * Status and User refer to each other, so each default points at the other's default instance.
-     * The has-flags, not these references, say whether the field was present.
+     * The has-flags, not these references, say whether the field was present. In the default
+     * instance of whichever class loads second this is null, so getStatus() falls back to Status's
+     * default instance.
      */
     private net.weldaza.twitter.TwitterProtos.Status status_
         = net.weldaza.twitter.TwitterProtos.Status.getDefaultInstance();
     public boolean hasStatus() { return hasStatus; }
-    public net.weldaza.twitter.TwitterProtos.Status getStatus() { return status_; }
+    public net.weldaza.twitter.TwitterProtos.Status getStatus() { return status_ != null ? status_ : net.weldaza.twitter.TwitterProtos.Status.getDefaultInstance(); }
     
     public static User parseFrom(
         com.google.protobuf.ByteString data)
@@ -1191,13 +1193,14 @@ public final class TwitterProtos {
     // optional .twitter.User user = 9;
     private boolean hasUser;
     /**
-     * While unset, this is User's default instance, so it is never null here. Check hasUser() to
-     * learn whether a user was present.
+     * While unset, this is User's default instance, or null in Status's own default instance when
+     * User loaded first; getUser() returns User's default instance then, so it never returns null.
+     * Check hasUser() to learn whether a user was present.
      */
     private net.weldaza.twitter.TwitterProtos.User user_
         = net.weldaza.twitter.TwitterProtos.User.getDefaultInstance();
     public boolean hasUser() { return hasUser; }
-    public net.weldaza.twitter.TwitterProtos.User getUser() { return user_; }
+    public net.weldaza.twitter.TwitterProtos.User getUser() { return user_ != null ? user_ : net.weldaza.twitter.TwitterProtos.User.getDefaultInstance(); }
     
     public static Status parseFrom(
         com.google.protobuf.ByteString data)

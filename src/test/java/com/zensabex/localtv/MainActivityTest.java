@@ -142,11 +142,14 @@ public class MainActivityTest {
 		assertEquals(HOME, shadowOf(web).getLastLoadedUrl());
 		assertNull(started());
 
-		assertFalse(client.shouldOverrideUrlLoading(web, "market://details?id=com.example.app"));
+		assertTrue(client.shouldOverrideUrlLoading(web, "market://details?id=com.example.app"));
 		assertEquals("market://details?id=com.example.app", started().getDataString());
-		assertFalse(client.shouldOverrideUrlLoading(web, "http://other.example/page"));
+		assertTrue(client.shouldOverrideUrlLoading(web, "http://other.example/page"));
 		assertEquals("http://other.example/page", started().getDataString());
 		assertEquals(HOME, shadowOf(web).getLastLoadedUrl());
+		// With no app for an outside link, the WebView opens it itself.
+		shadowOf(main.getApplication()).checkActivities(true);
+		assertFalse(client.shouldOverrideUrlLoading(web, "http://other.example/page"));
 	}
 
 	@Test

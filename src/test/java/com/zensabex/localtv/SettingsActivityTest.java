@@ -2,6 +2,7 @@ package com.zensabex.localtv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,8 +113,10 @@ public class SettingsActivityTest {
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
 		ShadowActivity.IntentForResult camera = shadow.getNextStartedActivityForResult();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-		Uri photo = Uri.parse("content://media/external/images/media/7");
-		shadow.receiveResult(camera.intent, Activity.RESULT_OK, new Intent().setData(photo));
+		// The camera writes to the requested location and returns no data.
+		Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+		assertNotNull(photo);
+		shadow.receiveResult(camera.intent, Activity.RESULT_OK, null);
 		Intent email = shadow.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(photo, email.getParcelableExtra(Intent.EXTRA_STREAM));
 		assertEquals("photos@newsroom.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);

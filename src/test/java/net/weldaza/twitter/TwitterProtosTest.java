@@ -2,9 +2,11 @@ package net.weldaza.twitter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.UninitializedMessageException;
 
 import net.weldaza.twitter.TwitterProtos.Geocode;
@@ -13,6 +15,9 @@ import net.weldaza.twitter.TwitterProtos.User;
 import net.weldaza.twitter.UtilProtos.Url;
 
 import org.junit.Test;
+
+import java.net.URL;
+import java.net.URLClassLoader;
 
 public class TwitterProtosTest {
 
@@ -27,6 +32,22 @@ public class TwitterProtosTest {
 		assertEquals("0000ff", parsed.getUser().getProfile().getLinkColor());
 		assertEquals("Storm warning", parsed.getField(Status.getDescriptor().findFieldByName("text")));
 		assertFalse(parsed.hasFavorited());
+	}
+
+	@Test
+	public void eachDefaultInstanceReachesTheOthersWhicheverLoadsFirst() throws Exception {
+		// A fresh class loader for each order, as in a program that touches only one of them first.
+		String[][] orders = { { "User", "Status", "getUser" }, { "Status", "User", "getStatus" } };
+		for (String[] order : orders) {
+			ClassLoader loader = new URLClassLoader(new URL[] {
+					Status.class.getProtectionDomain().getCodeSource().getLocation(),
+					Message.class.getProtectionDomain().getCodeSource().getLocation() },
+					ClassLoader.getPlatformClassLoader());
+			Class.forName(TwitterProtos.class.getName() + "$" + order[0], true, loader);
+			Class<?> other = Class.forName(TwitterProtos.class.getName() + "$" + order[1], true, loader);
+			Object defaultInstance = other.getMethod("getDefaultInstance").invoke(null);
+			assertNotNull(order[1] + "." + order[2], other.getMethod(order[2]).invoke(defaultInstance));
+		}
 	}
 
 	@Test

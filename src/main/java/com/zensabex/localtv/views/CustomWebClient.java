@@ -71,8 +71,8 @@ public class CustomWebClient extends WebViewClient implements  Facebook.DialogLi
 			rightButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {	
-					context.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_left);
 					context.startActivity(new Intent(v.getContext(), SettingsActivity.class));					
+					context.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_left);
 				}
 			});		
 			
@@ -170,7 +170,7 @@ public class CustomWebClient extends WebViewClient implements  Facebook.DialogLi
 					view.stopLoading();
 			        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(url)));
 			        
-			        return false;
+			        return true;
 				}else if(url.contains("reject_mobile")){
 					view.stopLoading();
 					// Rejected mobile pages fall back to the home page.
@@ -190,10 +190,11 @@ public class CustomWebClient extends WebViewClient implements  Facebook.DialogLi
 	        	isException = true;
 	            }
 		   
-	        // Loading stops only when an app accepted the link. If none could, the false return
-	        // lets the WebView open it itself.
+	        // Loading stops only when an app accepted the link, and true keeps the WebView from
+	        // loading it too. If none could, the false return lets the WebView open it itself.
 	        if(!isException)
 	        	   view.stopLoading();     
+	        return !isException;
 			}
 		}else{
 			view.stopLoading();
