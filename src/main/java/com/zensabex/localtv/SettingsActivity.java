@@ -58,21 +58,21 @@ public class SettingsActivity extends PreferenceActivity implements Preference.O
 		List<Tag> tags = JsonHelper.getTags();
 		if(tags != null) {
 			for (Tag tag : tags) {
-				CheckBoxPreference test = new CheckBoxPreference(SettingsActivity.this);
-				test.setTitle(tag.getName());
+				CheckBoxPreference tagPreference = new CheckBoxPreference(SettingsActivity.this);
+				tagPreference.setTitle(tag.getName());
 				// The key is the tag name with spaces removed and lowercased, e.g. "Local News"
 				// becomes "localnews". A tag with no stored value counts as checked, so new tags
 				// start enabled.
-				boolean isChecked = preferences.getBoolean( ((String)tag.getName().replaceAll(" ", "")).toLowerCase(), true);
-				test.setChecked( isChecked );
+				boolean isChecked = preferences.getBoolean( tag.getName().replaceAll(" ", "").toLowerCase(), true);
+				tagPreference.setChecked( isChecked );
 				// Must be the same key as the lookup above, or the stored state will not
 				// round-trip.
-				test.setKey(((String)tag.getName().replaceAll(" ", "")).toLowerCase());
+				tagPreference.setKey(tag.getName().replaceAll(" ", "").toLowerCase());
 				// Seeds the slug set from stored state, so later single toggles add to or remove
 				// from the full set.
 				if (isChecked)
 					this.tags.add(tag.getSlug());
-				category.addPreference(test);
+				category.addPreference(tagPreference);
 			}
 		}
 		// Listen for changes of the tag checkboxes
@@ -129,9 +129,9 @@ public class SettingsActivity extends PreferenceActivity implements Preference.O
 		quiteTimeTo.setOnPreferenceChangeListener(quiteTimeFrom.getOnPreferenceChangeListener());
 		
 		
-		// Accessing your custom preference
-		Preference customPref = findPreference("inbox");
-		customPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() { 
+		// The inbox of received pushes
+		Preference inbox = findPreference("inbox");
+		inbox.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() { 
 		        public boolean onPreferenceClick(Preference preference) { 
 		        	startActivity(new Intent(SettingsActivity.this, InboxActivity.class));
 		            return true; 
