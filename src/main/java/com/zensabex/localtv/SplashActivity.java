@@ -46,7 +46,7 @@ public class SplashActivity extends Activity implements TaskCallback {
 			ad.setTitle("3g/4g connection is disabled");
 			ad.setMessage("Please check your internet connection");
 			ad.setPositiveButton("Try again", new DialogInterface.OnClickListener() {
-				public void onClick(DialogInterface dialog, int arg1) {
+				public void onClick(DialogInterface dialog, int which) {
 					if (CheckConnection.isOnline(SplashActivity.this)) {
 						// Starts a fresh splash in place of this one, whose load has failed.
 						startActivity(new Intent(SplashActivity.this, SplashActivity.class));
@@ -58,7 +58,7 @@ public class SplashActivity extends Activity implements TaskCallback {
 				}
 			});
 			ad.setNegativeButton("Network settings", new DialogInterface.OnClickListener() {
-				public void onClick(DialogInterface dialog, int arg1) {
+				public void onClick(DialogInterface dialog, int which) {
 					if (CheckConnection.isOnline(SplashActivity.this)) {
 						startActivity(new Intent(SplashActivity.this, SplashActivity.class));
 						dialog.cancel();

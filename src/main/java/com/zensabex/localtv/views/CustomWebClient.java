@@ -204,7 +204,7 @@ public class CustomWebClient extends WebViewClient implements  Facebook.DialogLi
 			ad.setMessage("Please check your internet connection");
 				
 			ad.setPositiveButton("Try again", new DialogInterface.OnClickListener() {
-		        public void onClick(DialogInterface dialog, int arg1) {	
+		        public void onClick(DialogInterface dialog, int which) {	
 		        	if(CheckConnection.isOnline(context)){
 		        		context.startActivity(new Intent(context, SplashActivity.class));
 		        		dialog.cancel();
@@ -214,7 +214,7 @@ public class CustomWebClient extends WebViewClient implements  Facebook.DialogLi
 		        }
 			});
 			ad.setNegativeButton("Network settings", new DialogInterface.OnClickListener() {
-	            public void onClick(DialogInterface dialog, int arg1) {
+	            public void onClick(DialogInterface dialog, int which) {
 	            	if(CheckConnection.isOnline(context)){
 	            		context.startActivity(new Intent(context, SplashActivity.class));
 	            		dialog.cancel();
