@@ -40,28 +40,26 @@ public class InboxAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public long getItemId(int id) {
+	public long getItemId(int position) {
 		// The item id is simply the position.
-		return id;
+		return position;
 	}
 
 	@Override
-	public View getView(int position, View v, ViewGroup parent) {
-		View vi = v;
-		
+	public View getView(int position, View convertView, ViewGroup parent) {
 		// Reuses the recycled row when one is given and inflates only when it is null.
-		if(vi == null)
-			vi = inflater.inflate(R.layout.inbox_item, null);
+		if(convertView == null)
+			convertView = inflater.inflate(R.layout.inbox_item, null);
 		
-		TextView body = (TextView)vi.findViewById(R.id.textViewBody);
-		TextView date = (TextView)vi.findViewById(R.id.textViewDate);
+		TextView body = (TextView)convertView.findViewById(R.id.textViewBody);
+		TextView date = (TextView)convertView.findViewById(R.id.textViewDate);
 		if(notifications != null)
 		{
 			body.setText(notifications.get(position).getBody());
 			date.setText(notifications.get(position).getDate());
 		}
 
-		return vi;
+		return convertView;
 	}
 
 }
